@@ -30,19 +30,19 @@ public class PrehistoricLandsModEntities {
 	 * setShouldReceiveVelocityUpdates(true) keeps the client's motion in step.
 	 */
 	public static final RegistryObject<EntityType<WildPigEntity>> WILD_PIG = register("wild_pig",
-			EntityType.Builder.m_20704_(WildPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WildPigEntity>m_20704_(WildPigEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WildPigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<CavemanEntity>> CAVEMAN = register("caveman",
-			EntityType.Builder.m_20704_(CavemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CavemanEntity>m_20704_(CavemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CavemanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AurochsEntity>> AUROCHS = register("aurochs",
-			EntityType.Builder.m_20704_(AurochsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AurochsEntity>m_20704_(AurochsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AurochsEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<CavewomanEntity>> CAVEWOMAN = register("cavewoman",
-			EntityType.Builder.m_20704_(CavewomanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CavewomanEntity>m_20704_(CavewomanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CavewomanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CavebearEntity>> CAVEBEAR = register("cavebear",
-			EntityType.Builder.m_20704_(CavebearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CavebearEntity>m_20704_(CavebearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CavebearEntity::new).m_20699_(3.5f, 2.2f));
 

@@ -1,0 +1,5 @@
+// Stand-in for the game's block position: only handed on.
+package net.minecraft.core;
+
+public class BlockPos {
+}

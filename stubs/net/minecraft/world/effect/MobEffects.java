@@ -1,0 +1,6 @@
+// Stand-in for the game's mob effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+}
