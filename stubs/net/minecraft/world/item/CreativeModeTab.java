@@ -21,7 +21,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents() {
-		displayItems.clear();
 		generator.accept(new ItemDisplayParameters(), new Output(displayItems));
 	}
 
