@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.prehistoriclands.client.model.Modelmamufat;
+import net.mcreator.prehistoriclands.client.model.Modelmamut;
 import net.mcreator.prehistoriclands.client.model.Modeloso_cavernario;
 import net.mcreator.prehistoriclands.client.model.Modelsaber_toothed;
 import net.mcreator.prehistoriclands.entity.AurochsEntity;
@@ -62,7 +62,7 @@ class EntityTest {
 
 	@Test
 	void everyEntityTypeHasARendererWithAnExistingTexture() {
-		assertEquals(Set.of(Modelsaber_toothed.LAYER_LOCATION, Modelmamufat.LAYER_LOCATION, Modeloso_cavernario.LAYER_LOCATION), MOD.layers.keySet());
+		assertEquals(Set.of(Modelsaber_toothed.LAYER_LOCATION, Modelmamut.LAYER_LOCATION, Modeloso_cavernario.LAYER_LOCATION), MOD.layers.keySet());
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getKeys()), Set.copyOf(MOD.renderers.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList()));
 		for (MobRenderer<?, ?> renderer : MOD.renderers.values()) {
 			ResourceLocation texture = renderer.m_5478_(null);
@@ -73,8 +73,8 @@ class EntityTest {
 
 	@Test
 	void modelsSwingRightAndLeftLegsOppositeAndDrawEveryCube() {
-		ModelPart root = MOD.context.m_174023_(Modelmamufat.LAYER_LOCATION);
-		Modelmamufat<Entity> mamut = new Modelmamufat<>(root);
+		ModelPart root = MOD.context.m_174023_(Modelmamut.LAYER_LOCATION);
+		Modelmamut<Entity> mamut = new Modelmamut<>(root);
 		assertSwingsAndDraws(mamut, root, List.of(mamut.rightleg1, mamut.rightleg2, mamut.tail), List.of(mamut.leftleg1, mamut.leftleg2));
 		root = MOD.context.m_174023_(Modeloso_cavernario.LAYER_LOCATION);
 		Modeloso_cavernario<Entity> bear = new Modeloso_cavernario<>(root);

@@ -1,6 +1,6 @@
 package net.mcreator.prehistoriclands.init;
 
-import net.mcreator.prehistoriclands.client.model.Modelmamufat;
+import net.mcreator.prehistoriclands.client.model.Modelmamut;
 import net.mcreator.prehistoriclands.client.model.Modeloso_cavernario;
 import net.mcreator.prehistoriclands.client.model.Modelsaber_toothed;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,7 +18,7 @@ public class PrehistoricLandsModModels {
 		// Each layer location is registered once, and the entity renderers bake their models from
 		// these same locations.
 		event.registerLayerDefinition(Modelsaber_toothed.LAYER_LOCATION, Modelsaber_toothed::createBodyLayer);
-		event.registerLayerDefinition(Modelmamufat.LAYER_LOCATION, Modelmamufat::createBodyLayer);
+		event.registerLayerDefinition(Modelmamut.LAYER_LOCATION, Modelmamut::createBodyLayer);
 		event.registerLayerDefinition(Modeloso_cavernario.LAYER_LOCATION, Modeloso_cavernario::createBodyLayer);
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * Seven top-level parts. Each name looked up in the constructor must match a name added in
  * createBodyLayer exactly.
  */
-public class Modelmamufat<T extends Entity> extends EntityModel<T> {
+public class Modelmamut<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer path is "modelmamut" with layer "main"; anything that needs this layer has to use
 	 * this constant.
@@ -35,7 +35,7 @@ public class Modelmamufat<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftleg1;
 	public final ModelPart leftleg2;
 
-	public Modelmamufat(ModelPart root) {
+	public Modelmamut(ModelPart root) {
 		this.torso = root.m_171324_("torso");
 		this.tail = root.m_171324_("tail");
 		this.head = root.m_171324_("head");
